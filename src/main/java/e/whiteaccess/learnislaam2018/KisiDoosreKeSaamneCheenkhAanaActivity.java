@@ -1,0 +1,18 @@
+package e.whiteaccess.learnislaam2018;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen: it only inflates its layout and has no state, input, navigation or other
+ * behaviour of its own.
+ */
+public class KisiDoosreKeSaamneCheenkhAanaActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_kisi_doosre_ke_saamne_cheenkh_aana);
+
+    }
+}
