@@ -35,7 +35,8 @@ public class AppStart {
         }
     }
 
-    private static Activity open(Intent intent) throws ClassNotFoundException {
+    /** Builds and starts the screen that the intent names, as the system would. */
+    static Activity open(Intent intent) throws ClassNotFoundException {
         return Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
                 .setup().get();

@@ -41,9 +41,7 @@ public class NavigationTest {
             String title = (String) list.getItemAtPosition(i);
             shadowOf(list).performItemClick(i);
             Intent next = shadowOf(main).getNextStartedActivity();
-            Activity screen = Robolectric.buildActivity(
-                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                    .setup().get();
+            Activity screen = AppStart.open(next);
             assertTrue(title, shows(screen.findViewById(android.R.id.content), title));
         }
     }
