@@ -64,7 +64,7 @@ public class ContactActivity extends AppCompatActivity {
                     // The app sends nothing itself; the user picks a mail app in the chooser and
                     // can still edit before sending.
                     Intent intent = new Intent(Intent.ACTION_SEND);
-                    intent.setType("plain/text");
+                    intent.setType("text/plain");
                     // This is a one-element array, so both addresses travel as one comma-joined
                     // recipient string.
                     intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example,support@mail.example"});

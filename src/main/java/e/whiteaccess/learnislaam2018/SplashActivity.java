@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 
 public class SplashActivity extends AppCompatActivity {
 
+    private Thread thread;
 
 
     @Override
@@ -14,7 +15,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
         // A background thread waits, so the sleep does not block the UI thread.
-        Thread thread = new Thread(){
+        thread = new Thread(){
             public void run() {
                 try {
                     // Splash stays on screen for 1500 ms, 1.5 seconds, before the main screen
@@ -33,5 +34,12 @@ public class SplashActivity extends AppCompatActivity {
         thread.start();
 
 
+    }
+
+    // Left or rotated during the wait: only the splash that stays on screen opens the main screen.
+    @Override
+    protected void onDestroy() {
+        thread.interrupt();
+        super.onDestroy();
     }
 }
