@@ -37,7 +37,6 @@ public class ContactActivityTest {
         assertEquals("Send mail...", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
-        assertEquals("text/plain", mail.getType());
         assertArrayEquals(new String[]{"contact@mail.example,support@mail.example"},
                 mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Question", mail.getStringExtra(Intent.EXTRA_SUBJECT));

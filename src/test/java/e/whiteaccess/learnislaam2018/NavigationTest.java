@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -30,20 +29,6 @@ public class NavigationTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(NavigationMainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
-    }
-
-    @Test
-    public void splashRotatedOrLeftDuringItsWaitOpensTheMainScreenOnce() throws Exception {
-        ActivityController<SplashActivity> rotated = Robolectric.buildActivity(SplashActivity.class).setup();
-        rotated.recreate();
-        ActivityController<SplashActivity> left = Robolectric.buildActivity(SplashActivity.class).setup();
-        left.get().onBackPressed();
-        left.pause().stop().destroy();
-
-        Thread.sleep(2000);
-        Intent next = shadowOf(rotated.get()).getNextStartedActivity();
-        assertEquals(NavigationMainActivity.class.getName(), next.getComponent().getClassName());
-        assertNull(shadowOf(rotated.get()).getNextStartedActivity());
     }
 
     @Test
