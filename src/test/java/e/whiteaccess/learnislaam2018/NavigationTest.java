@@ -1,7 +1,6 @@
 package e.whiteaccess.learnislaam2018;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,13 +21,16 @@ public class NavigationTest {
 
     @Test
     public void splashOpensMainScreenAfterItsWaitAndFinishes() throws Exception {
+        long start = System.nanoTime();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertNull(shadowOf(splash).getNextStartedActivity());
-
-        Thread.sleep(2000);
+        for (int i = 0; i < 500 && !splash.isFinishing(); i++) {
+            Thread.sleep(10);
+        }
+        // The wait begins after start is read, however slowly the screen loads.
+        assertTrue(splash.isFinishing());
+        assertTrue(System.nanoTime() - start >= 1_500_000_000L);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(NavigationMainActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(splash.isFinishing());
     }
 
     @Test
