@@ -30,12 +30,12 @@ public class ContactActivity extends AppCompatActivity {
         setContentView(R.layout.activity_contact);
 
         // Final so the click listener below can read them.
-        final EditText your_name = (EditText) findViewById(R.id.your_name);
-        final EditText your_email = (EditText) findViewById(R.id.your_email);
-        final EditText your_subject = (EditText) findViewById(R.id.your_subject);
-        final EditText your_message = (EditText) findViewById(R.id.your_message);
+        final EditText your_name = findViewById(R.id.your_name);
+        final EditText your_email = findViewById(R.id.your_email);
+        final EditText your_subject = findViewById(R.id.your_subject);
+        final EditText your_message = findViewById(R.id.your_message);
 
-        Button post_message = (Button) findViewById(R.id.post_message);
+        Button post_message = findViewById(R.id.post_message);
         post_message.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -16,7 +16,7 @@ public class HadeesShareefActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadees_shareef);
 
-        Button Sharehadees = (Button) findViewById(R.id.Sharehadees);
+        Button Sharehadees = findViewById(R.id.Sharehadees);
         Sharehadees.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

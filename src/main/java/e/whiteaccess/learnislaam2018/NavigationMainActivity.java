@@ -53,7 +53,7 @@ public class NavigationMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_navigation_main);
 
-        ListView screens = (ListView) findViewById(R.id.screens);
+        ListView screens = findViewById(R.id.screens);
         screens.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.screens)));
         screens.setOnItemClickListener(new AdapterView.OnItemClickListener() {

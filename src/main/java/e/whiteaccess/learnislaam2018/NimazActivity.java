@@ -16,7 +16,7 @@ public class NimazActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nimaz);
 
-        Button Sharenames = (Button) findViewById(R.id.Sharenames);
+        Button Sharenames = findViewById(R.id.Sharenames);
         Sharenames.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -29,7 +29,7 @@ public class AppStart {
 
         Activity main = open(shadowOf(splash).getNextStartedActivity());
         System.out.println("Opened " + main.getClass().getSimpleName() + ", listing:");
-        ListView list = (ListView) main.findViewById(R.id.screens);
+        ListView list = main.findViewById(R.id.screens);
         for (int i = 0; i < list.getCount(); i++) {
             System.out.println("  " + list.getItemAtPosition(i));
         }

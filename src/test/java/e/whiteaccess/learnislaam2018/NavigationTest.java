@@ -36,7 +36,7 @@ public class NavigationTest {
     @Test
     public void everyEntryOpensTheScreenThatShowsItsTitle() throws Exception {
         NavigationMainActivity main = Robolectric.buildActivity(NavigationMainActivity.class).setup().get();
-        ListView list = (ListView) main.findViewById(R.id.screens);
+        ListView list = main.findViewById(R.id.screens);
         assertEquals(31, list.getCount());
 
         for (int i = 0; i < list.getCount(); i++) {
